@@ -75,7 +75,7 @@ public class I9432cysBiome {
 				new GiantTrunkPlacer(9,2,14),
 				BlockStateProvider.m_191384_(((Block)TestModBlocks.BIRCHLEAVES_GOLDEN.get()).m_49966_()),
 				new MegaPineFoliagePlacer(ConstantInt.m_146483_(0),ConstantInt.m_146483_(0),UniformInt.m_146622_(13,17)),
-				new TwoLayersFeatureSize(1,1,2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())))).m_68249_(ImmutableList.of(I9432cysFruitDecorator.INSTANCE)).m_68251_()
+				new TwoLayersFeatureSize(1,1,2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),I9432cysFruitDecorator.INSTANCE)).m_68251_()
 			),
 			List.of(CountPlacement.m_191628_(6),InSquarePlacement.m_191715_(),SurfaceWaterDepthFilter.m_191950_(0),PlacementUtils.f_195355_,PlacementUtils.m_206493_(Blocks.f_50746_),BiomeFilter.m_191561_())
 		));
@@ -104,7 +104,7 @@ public class I9432cysBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("test:patch_sugar_cane_i_9432cys",VegetationFeatures.f_195191_,
 			List.of(RarityFilter.m_191900_(2),InSquarePlacement.m_191715_(),PlacementUtils.f_195352_,BiomeFilter.m_191561_())
 		));
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("test:patch_cactus_i_9432cys",VegetationFeatures.f_195191_,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("test:patch_cactus_i_9432cys",VegetationFeatures.f_195190_,
 			List.of(RarityFilter.m_191900_(2),InSquarePlacement.m_191715_(),PlacementUtils.f_195352_,BiomeFilter.m_191561_())
 		));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.biome;
+import net.minecraft.core.*;
+public class MultiNoiseBiomeSource {
+	public Climate.ParameterList<Holder<Biome>> f_48435_;
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { f_48435_ = parameters; }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class TreeDecorator {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {}
+	public String toString() { return getClass().getSimpleName(); }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+public record GiantTrunkPlacer(Object... values) {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+import net.minecraft.client.color.block.*;
+public interface ColorHandlerEvent {
+	record Block(BlockColors getBlockColors) {}
+}

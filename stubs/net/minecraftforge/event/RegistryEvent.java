@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.event;
+public interface RegistryEvent {
+	record Register(Object registry) {}
+}
