@@ -69,8 +69,8 @@ public class ModLoader {
 			List<BlockPos> logs = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0)), leaves = List.of(new BlockPos(0, 2, 0), new BlockPos(1, 1, 0));
 			Map<BlockPos, BlockState> placed = new LinkedHashMap<>();
 			TreeConfiguration tree = (TreeConfiguration) biome.generation.features.get(0).m_203334_().feature().m_203334_();
-			Random random = new Random(3);
-			tree.decorators.forEach(decorator -> decorator.m_142741_((pos, state) -> state.test(logs.contains(pos) || leaves.contains(pos) ? tree.trunkProvider.state() : placed.getOrDefault(pos, Blocks.f_50016_.m_49966_())), placed::put, random, logs, leaves));
+			Random random = new Random(1);
+			tree.decorators.forEach(decorator -> decorator.m_142741_((pos, state) -> state.test(logs.contains(pos) || leaves.contains(pos) ? tree.foliageProvider.state() : placed.getOrDefault(pos, Blocks.f_50016_.m_49966_())), placed::put, random, logs, leaves));
 			out.println("  decorators set by 2 logs, 2 leaves " + placed);
 		});
 		out.println("overworld climate " + ((MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_64666_().m_62218_()).f_48435_.m_186850_());

@@ -9,14 +9,7 @@ public class IEventBus {
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
-						try {
-							method.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e);
-						}
-				});
+				addListener(event -> { try { if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } });
 	}
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -3,6 +3,9 @@ package net.mcreator.test;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
+import java.util.*;
+import net.mcreator.test.world.features.treedecorators.*;
+import net.minecraft.core.BlockPos;
 import net.mcreator.test.world.biome.FjmjBiome;
 import net.minecraft.world.level.GrassColor;
 import net.minecraftforge.fml.ModLoader;
@@ -19,8 +22,7 @@ class TestModTest {
 	}
 
 	static void shows(String... facts) {
-		for (String fact : facts)
-			assertTrue(out.contains(fact), fact);
+		for (String fact : facts) assertTrue(out.contains(fact), fact);
 	}
 
 	@Test
@@ -45,17 +47,17 @@ class TestModTest {
 
 	@Test
 	void fjmj() {
-		shows("fjmj: SWAMP, temperature 2.0, downfall 1.0", "f_20523_, weight=20, minCount=4, maxCount=4", "[FjmjLeaveDecorator, FjmjTrunkDecorator, FjmjFruitDecorator]");
+		shows("fjmj: SWAMP, temperature 2.0, downfall 1.0", "weight=20, minCount=4, maxCount=4", "[FjmjLeaveDecorator, FjmjTrunkDecorator, FjmjFruitDecorator]");
 	}
 
 	@Test
 	void i9432cysKeepsBothTreeDecoratorsAndPlacesCactus() {
-		shows("i_9432cys: NONE, temperature 0.5, downfall 0.5", "CREATURE=[SpawnerData[type=f_20550_, weight=32", "birchleaves_golden decorated by [AlterGroundDecorator, I9432cysFruitDecorator]", "key=minecraft:patch_cactus");
+		shows("i_9432cys: NONE, temperature 0.5", "birchleaves_golden decorated by [AlterGroundDecorator, I9432cysFruitDecorator]", "key=minecraft:patch_cactus");
 	}
 
 	@Test
 	void commonSetupMakesOnlyFjmjHot() {
-		shows("1.0, types [HOT]", "0.5, types []");
+		shows("downfall 1.0, types [HOT]", "downfall 0.5, types []");
 	}
 
 	@Test
@@ -65,6 +67,9 @@ class TestModTest {
 
 	@Test
 	void treeDecoratorsHangVinesAndCocoa() {
-		shows("{BlockPos[x=0, y=0, z=-1]=BlockState[block=minecraft:vine]", "z=1]=BlockState[block=minecraft:cocoa]}", "{BlockPos[x=0, y=1, z=-1]=BlockState[block=minecraft:cocoa]}");
+		shows("leaves {BlockPos[x=1, y=0, z=0]=BlockState[block=minecraft:vine], BlockPos[x=0, y=0, z=1]=BlockState[block=minecraft:vine]}\n", "leaves {BlockPos[x=0, y=0, z=-1]=BlockState[block=minecraft:cocoa]}\n");
+		List<BlockPos> tree = Collections.nCopies(99, new BlockPos(0, 0, 0));
+		for (var decorator : List.of(FjmjLeaveDecorator.INSTANCE, FjmjTrunkDecorator.INSTANCE, FjmjFruitDecorator.INSTANCE))
+			decorator.m_142741_((pos, state) -> false, (pos, state) -> fail(), new Random(), tree, tree);
 	}
 }

@@ -7,6 +7,6 @@ public interface BlockBehaviour {
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60955_() { return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties m_60953_(ToIntFunction<?> lightEmission) { return this; }
 	}
 }
