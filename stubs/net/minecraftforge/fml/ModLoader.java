@@ -27,8 +27,8 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	public static final BlockColors BLOCK_COLORS = new BlockColors();
-	public static MinecraftServer server;
+	private static final BlockColors BLOCK_COLORS = new BlockColors();
+	private static MinecraftServer server;
 	public static void load(Dist dist) throws Exception {
 		if (server != null)
 			return;

@@ -4,9 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import java.util.*;
+import net.mcreator.test.world.biome.FjmjBiome;
 import net.mcreator.test.world.features.treedecorators.*;
 import net.minecraft.core.BlockPos;
-import net.mcreator.test.world.biome.FjmjBiome;
 import net.minecraft.world.level.GrassColor;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
