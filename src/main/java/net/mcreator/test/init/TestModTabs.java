@@ -2,7 +2,6 @@ package net.mcreator.test.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class TestModTabs {
 			public ItemStack m_6976_() {
 				// This is evaluated lazily, so the leaves block only has to be registered by the
 				// time the tab icon is first asked for.
-				return new ItemStack((ItemLike) TestModBlocks.BIRCHLEAVES_GOLDEN.get());
+				return new ItemStack(TestModBlocks.BIRCHLEAVES_GOLDEN.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -73,7 +72,7 @@ public class I9432cysBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("test:tree_i_9432cys",FeatureUtils.m_206488_("test:tree_i_9432cys",Feature.f_65760_,
 			new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50001_.m_49966_()),
 				new GiantTrunkPlacer(9,2,14),
-				BlockStateProvider.m_191384_(((Block)TestModBlocks.BIRCHLEAVES_GOLDEN.get()).m_49966_()),
+				BlockStateProvider.m_191384_(TestModBlocks.BIRCHLEAVES_GOLDEN.get().m_49966_()),
 				new MegaPineFoliagePlacer(ConstantInt.m_146483_(0),ConstantInt.m_146483_(0),UniformInt.m_146622_(13,17)),
 				new TwoLayersFeatureSize(1,1,2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),I9432cysFruitDecorator.INSTANCE)).m_68251_()
 			),
