@@ -112,6 +112,6 @@ public class FjmjBiome {
 		// Weight 20 with a group size of 4 to 4, so every group from this entry is exactly 4.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,new MobSpawnSettings.SpawnerData(EntityType.f_20523_,20,4,4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.SWAMP).m_47609_(2).m_47611_(1)
-				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_((biomeGenerationSettings).m_47831_()).m_47592_();
+				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

@@ -117,6 +117,6 @@ public class I9432cysBiome {
 		// This is the only creature entry, so it is picked every time, with groups of 4 to 37.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,new MobSpawnSettings.SpawnerData(EntityType.f_20550_,32,4,37));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F)
-				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_((biomeGenerationSettings).m_47831_()).m_47592_();
+				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
